@@ -60,8 +60,8 @@ public final class ValdApi {
       "load.Object.ID\032\032.payload.Backup.MetaVect" +
       "or\"\024\202\323\344\223\002\016\022\014/object/{id}\022G\n\017StreamGetObje" +
       "ct\022\022.payload.Object.ID\032\032.payload.Backup." +
-      "MetaVector\"\000(\0010\001BA\n\016org.elsaro.valdB\007ValdA" +
-      "piP\001Z$github.com/elsaro/vald/apis/grpc/va" +
+      "MetaVector\"\000(\0010\001BC\n\017org.elsaro.valdB\007ValdA" +
+      "piP\001Z%github.com/elsaro/vald/apis/grpc/va" +
       "ldb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

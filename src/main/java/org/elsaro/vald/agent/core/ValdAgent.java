@@ -80,7 +80,7 @@ public final class ValdAgent {
       "Control.CreateIndexRequest\032\016.payload.Empt" +
       "y\"\034\202\323\344\223\002\026\022\024/index/createandsave\022K\n\tIndexI" +
       "nfo\022\016.payload.Empty\032\031.payload.Info.Index." +
-      "Count\"\023\202\323\344\223\002\r\022\013/index/infoBT\n\031org.elsaro.va" +
+      "Count\"\023\202\323\344\223\002\r\022\013/index/infoBU\n\032org.elsaro.va" +
       "ld.agent.coreB\tValdAgentP\001Z*github.com/v" +
       "daas/vald/apis/grpc/agent/coreb\006proto3"
     };

@@ -71,8 +71,8 @@ public final class ValdApi {
       "ct.ID\032\032.payload.Backup.MetaVector\"\024\202\323\344\223\002\016" +
       "\022\014/object/{id}\022G\n\017StreamGetObject\022\022.paylo" +
       "ad.Object.ID\032\032.payload.Backup.MetaVector" +
-      "\"\000(\0010\001BV\n\033org.elsaro.vald.gateway.valdB\007Va" +
-      "ldApiP\001Z,github.com/elsaro/vald/apis/grpc" +
+      "\"\000(\0010\001BX\n\034org.elsaro.vald.gateway.valdB\007Va" +
+      "ldApiP\001Z-github.com/elsaro/vald/apis/grpc" +
       "/gateway/valdb\006proto3"
     };
     // The order of the dependency array has to match the import order in the serialized data:

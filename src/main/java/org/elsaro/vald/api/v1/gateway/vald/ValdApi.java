@@ -77,8 +77,8 @@ public final class ValdApi {
 						+ "ad.v1.Object.ID\032\031.payload.v1.Object.Vecto"
 						+ "r\"\024\202\323\344\223\002\016\022\014/object/{id}\022I\n\017StreamGetObject\022\025"
 						+ ".payload.v1.Object.ID\032\031.payload.v1.Objec"
-						+ "t.Vector\"\000(\0010\001Bt\n\"org.elsaro.vald.api.v1.gat"
-						+ "eway.valdB\007ValdApiP\001Z/github.com/elsaro/va"
+						+ "t.Vector\"\000(\0010\001Bv\n#org.elsaro.vald.api.v1.gat"
+						+ "eway.valdB\007ValdApiP\001Z0github.com/elsaro/va"
 						+ "ld/apis/grpc/v1/gateway/vald\300\343\036\001\310\342\036\001\320\342\036\001"
 						+ "\340\342\036\001\310\343\036\001b\006proto3"
 		};
